@@ -1,0 +1,20 @@
+package com.example.dada114.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.dada114.ui.main.myInfo.person.recycleView.PersonCenterBottomItemViewModel;
+
+public abstract class ItemPersonCenterBottomBinding extends ViewDataBinding {
+  @Bindable
+  protected PersonCenterBottomItemViewModel mViewModel;
+
+  protected ItemPersonCenterBottomBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable PersonCenterBottomItemViewModel viewModel);
+}

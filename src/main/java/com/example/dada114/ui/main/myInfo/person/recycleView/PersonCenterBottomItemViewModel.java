@@ -1,0 +1,13 @@
+package com.example.dada114.ui.main.myInfo.person.recycleView;
+
+import androidx.databinding.ObservableField;
+
+/** One item of the center's list: the text it shows. */
+public class PersonCenterBottomItemViewModel {
+
+    public ObservableField<String> text = new ObservableField<>();
+
+    public PersonCenterBottomItemViewModel(String text) {
+        this.text.set(text);
+    }
+}
