@@ -105,4 +105,11 @@ public class FragmentPersonCenterBindingTest {
                 "resumeClick:0", "resumeClick:0", "resumeClick:1", "shieldClick", "toolClick", "upgrade", "upgrade",
                 "upgrade", "upgrade", "upgrade", "upgrade", "upgrade", "upgrade"), requests);
     }
+
+    @Test
+    public void clicksBeforeAViewModelIsSetAskForNothing() {
+        Screens.idle();
+
+        assertEquals(Collections.emptyList(), Screens.clickAll(binding.getRoot(), host));
+    }
 }
