@@ -80,9 +80,12 @@ public class FragmentCompanyCenterBindingTest {
     }
 
     @Test
-    public void eachClickableViewFiresItsCommand() {
+    public void eachClickableViewFiresItsCommand() throws IllegalAccessException {
+        Screens.fillStrings(viewModel);
         binding.setViewModel(viewModel);
+        activity.setContentView(binding.getRoot());
         Screens.idle();
+        Screens.assertEachClickableViewShows(binding.getRoot());
 
         List<String> requests = Screens.clickAll(binding.getRoot(), host);
         Collections.sort(requests);

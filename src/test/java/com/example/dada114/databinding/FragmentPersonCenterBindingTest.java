@@ -93,9 +93,12 @@ public class FragmentPersonCenterBindingTest {
     }
 
     @Test
-    public void eachClickableViewFiresItsCommandOrListener() {
+    public void eachClickableViewFiresItsCommandOrListener() throws IllegalAccessException {
+        Screens.fillStrings(viewModel);
         binding.setViewModel(viewModel);
+        activity.setContentView(binding.getRoot());
         Screens.idle();
+        Screens.assertEachClickableViewShows(binding.getRoot());
 
         List<String> requests = Screens.clickAll(binding.getRoot(), host);
         Collections.sort(requests);

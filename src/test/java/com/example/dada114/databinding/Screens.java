@@ -6,16 +6,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.dada114.ui.main.PageHost;
 
 import org.robolectric.Robolectric;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Test support: a host that records the page requests it gets, and a window that shows a binding. */
@@ -52,6 +57,28 @@ class Screens {
             }
         }
         return found;
+    }
+
+    /** Sets each ObservableField<String> of viewModel to its field's name, and leaves the other fields unset. */
+    @SuppressWarnings("unchecked")
+    static void fillStrings(Object viewModel) throws IllegalAccessException {
+        for (Field field : viewModel.getClass().getFields()) {
+            Type type = field.getGenericType();
+            if (type instanceof ParameterizedType && ((ParameterizedType) type).getRawType() == ObservableField.class
+                    && ((ParameterizedType) type).getActualTypeArguments()[0] == String.class) {
+                ((ObservableField<String>) field.get(viewModel)).set(field.getName());
+            }
+        }
+    }
+
+    /** Checks that each view under root that has a click listener is shown, with a width and a height. */
+    static void assertEachClickableViewShows(View root) {
+        for (View view : all(root, View.class)) {
+            if (view.hasOnClickListeners()) {
+                assertTrue(view + " is " + view.getWidth() + "x" + view.getHeight(),
+                        view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+            }
+        }
     }
 
     /** Clicks each view under root that has a click listener, and returns what reached host. */
