@@ -57,9 +57,12 @@ public class FragmentPersonCenterBindingTest {
 
         viewModel.realNameValue.set("Han Meimei");
         viewModel.gerenxxzdValue.set(View.VISIBLE);
+        // a photo url that can't be opened here: the placeholder still shows
+        viewModel.perPicValue.set("https://example.com/photo.png");
         Screens.idle();
         assertEquals("Han Meimei", binding.realName.getText().toString());
         assertEquals(View.VISIBLE, binding.zdTop.getVisibility());
+        assertEquals(R.mipmap.header, shadowOf(photo.getDrawable()).getCreatedFromResId());
     }
 
     @Test

@@ -12,14 +12,17 @@ import android.widget.ImageView;
 public class ViewAdapter {
 
     /**
-     * Shows the image at url (a file, content or android.resource uri), or placeholderRes when there is no url.
-     * The bindings' last argument, a loader option, has no effect here.
+     * Shows the image at url (a file, content or android.resource uri), or placeholderRes when there is no url or
+     * it can't be opened here. The bindings' last argument, a loader option, has no effect here.
      */
     public static void setImageUri(ImageView imageView, String url, int placeholderRes, boolean option) {
         if (TextUtils.isEmpty(url)) {
             showPlaceholder(imageView, placeholderRes);
         } else {
             imageView.setImageURI(Uri.parse(url));
+            if (imageView.getDrawable() == null) {
+                showPlaceholder(imageView, placeholderRes);
+            }
         }
     }
 

@@ -18,6 +18,9 @@ public class MainActivity extends Activity implements PageHost {
 
     private final PersonCenterViewModel personViewModel = new PersonCenterViewModel(this);
     private final CompanyCenterViewModel companyViewModel = new CompanyCenterViewModel(this);
+    /** Each center's binding, made the first time it is shown and shown again on each switch. */
+    private FragmentPersonCenterBinding personBinding;
+    private FragmentCompanyCenterBinding companyBinding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,13 +31,17 @@ public class MainActivity extends Activity implements PageHost {
     @Override
     public void openPage(String page, @Nullable Integer arg) {
         if (PERSON.equals(page)) {
-            FragmentPersonCenterBinding binding = FragmentPersonCenterBinding.inflate(getLayoutInflater());
-            binding.setViewModel(personViewModel);
-            setContentView(binding.getRoot());
+            if (personBinding == null) {
+                personBinding = FragmentPersonCenterBinding.inflate(getLayoutInflater());
+                personBinding.setViewModel(personViewModel);
+            }
+            setContentView(personBinding.getRoot());
         } else if (COMPANY.equals(page)) {
-            FragmentCompanyCenterBinding binding = FragmentCompanyCenterBinding.inflate(getLayoutInflater());
-            binding.setViewModel(companyViewModel);
-            setContentView(binding.getRoot());
+            if (companyBinding == null) {
+                companyBinding = FragmentCompanyCenterBinding.inflate(getLayoutInflater());
+                companyBinding.setViewModel(companyViewModel);
+            }
+            setContentView(companyBinding.getRoot());
         }
     }
 }

@@ -16,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,8 +33,11 @@ public class MainActivityTest {
         person.company.performClick();
         FragmentCompanyCenterBinding company = (FragmentCompanyCenterBinding) shown(activity);
 
+        // each switch shows the center built before, not another binding left bound to the view model
         company.person.performClick();
-        assertTrue(shown(activity) instanceof FragmentPersonCenterBinding);
+        assertSame(person, shown(activity));
+        person.company.performClick();
+        assertSame(company, shown(activity));
     }
 
     /** The binding of the center on screen, once its pending bindings have run. */
