@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.example.dada114.BR;
 import com.example.dada114.R;
 
 /**
@@ -223,9 +224,9 @@ public class FragmentCompanyCenterBindingImpl extends FragmentCompanyCenterBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 3 is accepted. Any other id leaves the binding untouched and returns
+        // Only BR.viewModel is accepted. Any other id leaves the binding untouched and returns
         // false so the caller can tell it was not applied.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.dada114.ui.main.myInfo.company.CompanyCenterViewModel) variable);
         }
         else {
@@ -242,8 +243,7 @@ public class FragmentCompanyCenterBindingImpl extends FragmentCompanyCenterBindi
             // 24 forces every field and command to be re-read from the new view model.
             mDirtyFlags |= 0x1000000L;
         }
-        // 3 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.generated.callback.OnClickListener;
 
@@ -255,10 +256,10 @@ public class FragmentPersonCenterBindingImpl extends FragmentPersonCenterBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 3 is the only one this layout accepts. Other ids return false and change
+        // BR.viewModel is the only variable this layout accepts. Other ids return false and change
         // nothing, so the caller can tell the variable is not part of this layout. An object that
         // is not a PersonCenterViewModel fails the cast with ClassCastException.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.dada114.ui.main.myInfo.person.PersonCenterViewModel) variable);
         }
         else {
@@ -276,8 +277,7 @@ public class FragmentPersonCenterBindingImpl extends FragmentPersonCenterBinding
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        // Property id 3 is the same as the variable id in setVariable.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

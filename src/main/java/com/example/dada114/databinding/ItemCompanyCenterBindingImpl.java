@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.example.dada114.BR;
+
 /**
  * Binds one CompanyCenterItemViewModel to the item_company_center layout, whose root TextView shows the item's text.
  * mDirtyFlags holds 3 bits: bit 0 for viewModel.text, bit 1 for the view model itself and bit 2 for a full
@@ -52,7 +54,7 @@ public class ItemCompanyCenterBindingImpl extends ItemCompanyCenterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.dada114.ui.main.myInfo.company.recycleView.CompanyCenterItemViewModel) variable);
         }
         else {
@@ -67,7 +69,7 @@ public class ItemCompanyCenterBindingImpl extends ItemCompanyCenterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.ui.main.myInfo.company.CompanyCenterViewModel;
 import com.example.dada114.ui.main.myInfo.company.recycleView.CompanyCenterItemViewModel;
@@ -39,7 +40,7 @@ public class FragmentCompanyCenterBindingTest {
         viewModel.groupValue.set(View.GONE);
         viewModel.centerImgValue.set(R.mipmap.header);
         assertFalse(binding.setVariable(4, viewModel));
-        assertTrue(binding.setVariable(3, viewModel));
+        assertTrue(binding.setVariable(BR.viewModel, viewModel));
         Screens.idle();
 
         assertEquals("Acme", binding.companyName.getText().toString());

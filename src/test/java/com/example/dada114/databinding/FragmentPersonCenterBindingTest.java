@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.ui.main.myInfo.person.PersonCenterViewModel;
 import com.example.dada114.ui.main.myInfo.person.recycleView.PersonCenterBottomItemViewModel;
@@ -43,7 +44,7 @@ public class FragmentPersonCenterBindingTest {
         viewModel.tip.set(new SpannableStringBuilder("Finish your resume"));
         viewModel.gerenxxzdValue.set(View.GONE);
         assertFalse(binding.setVariable(0, viewModel));
-        assertTrue(binding.setVariable(3, viewModel));
+        assertTrue(binding.setVariable(BR.viewModel, viewModel));
         Screens.idle();
 
         assertEquals("Li Lei", binding.realName.getText().toString());
